@@ -25,7 +25,7 @@ public interface TDec0906Opc extends org.apache.xmlbeans.XmlString
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TDec0906Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec0906opc3d96type");
+        XmlBeans.typeSystemForClassLoader(TDec0906Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec0906opcdf1ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface TDec11021104 extends org.apache.xmlbeans.XmlString
      * loader, initialization fails and no Factory method below can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TDec11021104.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec11021104ca64type");
+        XmlBeans.typeSystemForClassLoader(TDec11021104.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec11021104dee0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface TDec1104 extends org.apache.xmlbeans.XmlString
      * initialization fails and so does every Factory call below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TDec1104.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec1104fd77type");
+        XmlBeans.typeSystemForClassLoader(TDec1104.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec1104573etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface TDec1104Opc extends org.apache.xmlbeans.XmlString
      * loader, initialization fails, taking every Factory method below down with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TDec1104Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec1104opc5ca1type");
+        XmlBeans.typeSystemForClassLoader(TDec1104Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tdec1104opc80aatype");
     
     /**
      * A factory class with static methods for creating instances

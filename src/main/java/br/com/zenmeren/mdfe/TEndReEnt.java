@@ -32,7 +32,7 @@ public interface TEndReEnt extends XmlObject
 	 * methods; the other elements can be set but never unset.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			TEndReEnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tendreent7ad3type");
+			TEndReEnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tendreent7f6btype");
 
 	/**
 	 * Gets the "CNPJ" element
@@ -275,7 +275,7 @@ public interface TEndReEnt extends XmlObject
 		 * whatever the handle yields to XNome.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnome17f0elemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnome4608elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface TEndReEnt extends XmlObject
 		 * TEndReEnt.XLgr.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xlgr772eelemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xlgrd646elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface TEndReEnt extends XmlObject
 		 * xsetNro takes only its own type.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nro936aelemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nro7482elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -402,7 +402,7 @@ public interface TEndReEnt extends XmlObject
 		 * only when the element is wanted. unsetXCpl removes it again.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcpl6e76elemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcple98eelemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -441,7 +441,7 @@ public interface TEndReEnt extends XmlObject
 		 * extend TString.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xbairro36bcelemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xbairro1ed4elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -480,7 +480,7 @@ public interface TEndReEnt extends XmlObject
 		 * of a nested one.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmun219delemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmunb135elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface TEndeEmi extends XmlObject
 	 * elements are xCpl, CEP, fone and email; only they have isSet and unset methods.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			TEndeEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tendeemi66f7type");
+			TEndeEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tendeemib98ftype");
 	
 	/**
 	 * Gets the "xLgr" element
@@ -283,7 +283,7 @@ public interface TEndeEmi extends XmlObject
 		 * does not accept the other interface's XLgr.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xlgrf33celemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xlgr9b54elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -331,7 +331,7 @@ public interface TEndeEmi extends XmlObject
 		 * is.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nro5f80elemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nro4598elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -370,7 +370,7 @@ public interface TEndeEmi extends XmlObject
 		 * and unsetXCpl removes it.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcplf2f4elemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcplff0celemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -408,7 +408,7 @@ public interface TEndeEmi extends XmlObject
 		 * Separate from TEndReEnt.XBairro, although both extend TString.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xbairro09eeelemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xbairro0906elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -446,7 +446,7 @@ public interface TEndeEmi extends XmlObject
 		 * Municipality name type. The companion cMun element uses the shared TCodMunIBGE type.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmunbeedelemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmun2685elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -487,7 +487,7 @@ public interface TEndeEmi extends XmlObject
 		 * above. It is optional, so isSetCEP tells whether a value is present.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cepb91delemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cep88b5elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -531,7 +531,7 @@ public interface TEndeEmi extends XmlObject
 		 * type instead of a nested one.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fone.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("fone5e9belemtype");
+				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("fone3f33elemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances

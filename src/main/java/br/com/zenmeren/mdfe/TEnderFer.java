@@ -21,7 +21,7 @@ public interface TEnderFer extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TEnderFer.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("tenderfera3e1type");
+			.resolveHandle("tenderfer7179type");
 
     /**
      * Returns the element text, or null when the element is absent. A document that has not been
@@ -145,7 +145,7 @@ public interface TEnderFer extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(XLgr.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-		.resolveHandle("xlgra03celemtype");
+		.resolveHandle("xlgrc854elemtype");
         
         public static final class Factory {
             /**
@@ -177,7 +177,7 @@ public interface TEnderFer extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(Nro.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-		.resolveHandle("nrobc78elemtype");
+		.resolveHandle("nro6690elemtype");
 
         public static final class Factory {
             public static Nro newValue(Object obj) {
@@ -202,7 +202,7 @@ public interface TEnderFer extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(XCpl.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-		.resolveHandle("xcpl9784elemtype");
+		.resolveHandle("xcpldb9celemtype");
 
         public static final class Factory {
             public static XCpl newValue(Object obj) {
@@ -227,7 +227,7 @@ public interface TEnderFer extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(XBairro.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-		.resolveHandle("xbairro5fcaelemtype");
+		.resolveHandle("xbairro10e2elemtype");
 
         public static final class Factory {
             public static XBairro newValue(Object obj) {
@@ -252,7 +252,7 @@ public interface TEnderFer extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(XMun.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-		.resolveHandle("xmun4aabelemtype");
+		.resolveHandle("xmuna343elemtype");
 
         public static final class Factory {
             public static XMun newValue(Object obj) {
@@ -280,7 +280,7 @@ public interface TEnderFer extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(CEP.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-		.resolveHandle("cep967belemtype");
+		.resolveHandle("cep8713elemtype");
 
         public static final class Factory {
             public static CEP newValue(Object obj) {

@@ -23,7 +23,7 @@ public interface TEndereco extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TEndereco.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("tenderecodefftype");
+			.resolveHandle("tenderecoed97type");
 
 	/**
 	 * Returns the element text, or null when the element is absent. This holds for required
@@ -169,7 +169,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(XLgr.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("xlgrdb5aelemtype");
+				.resolveHandle("xlgr4472elemtype");
 
 		public static final class Factory {
 			/**
@@ -203,7 +203,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Nro.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("nrof796elemtype");
+				.resolveHandle("nroe2aeelemtype");
 
 		public static final class Factory {
 			public static Nro newValue(Object obj) {
@@ -230,7 +230,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(XCpl.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("xcpld2a2elemtype");
+				.resolveHandle("xcpl57baelemtype");
 
 		public static final class Factory {
 			public static XCpl newValue(Object obj) {
@@ -257,7 +257,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(XBairro.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("xbairro9ae8elemtype");
+				.resolveHandle("xbairro8d00elemtype");
 
 		public static final class Factory {
 			public static XBairro newValue(Object obj) {
@@ -284,7 +284,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(XMun.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("xmun85c9elemtype");
+				.resolveHandle("xmun1f61elemtype");
 
 		public static final class Factory {
 			public static XMun newValue(Object obj) {
@@ -314,7 +314,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(CEP.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("cepd199elemtype");
+				.resolveHandle("cep0331elemtype");
 
 		public static final class Factory {
 			public static CEP newValue(Object obj) {
@@ -341,7 +341,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(CPais.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("cpaisd149elemtype");
+				.resolveHandle("cpaisaae1elemtype");
 
 		public static final class Factory {
 			public static CPais newValue(Object obj) {
@@ -368,7 +368,7 @@ public interface TEndereco extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(XPais.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("xpaisc5deelemtype");
+				.resolveHandle("xpais4cf6elemtype");
 
 		public static final class Factory {
 			public static XPais newValue(Object obj) {

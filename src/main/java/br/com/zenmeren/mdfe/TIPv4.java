@@ -29,7 +29,7 @@ public interface TIPv4 extends XmlString {
    * by the String accessors of the elements that use it. It resolves from the same type system as
    * TEvento.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPv4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tipv4687btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPv4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tipv45913type");
 
   /**
    * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface TIdLote extends XmlString {
    * restriction of XmlString, so getIdLote returns plain text and any facet is enforced only on
    * validation. It resolves from the same type system as TEvento.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tidlote93e5type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tidlotebf7dtype");
 
   /**
    * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TMotivo extends TString {
 			.typeSystemForClassLoader(
 					TMotivo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("tmotivo4606type");
+			.resolveHandle("tmotivo791etype");
 
 	public static final class Factory {
 		/**

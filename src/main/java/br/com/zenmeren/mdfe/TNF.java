@@ -23,7 +23,7 @@ public interface TNF extends XmlString {
 			.typeSystemForClassLoader(
 					TNF.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("tnf248etype");
+			.resolveHandle("tnfd3a6type");
 
 	public static final class Factory {
 		/**

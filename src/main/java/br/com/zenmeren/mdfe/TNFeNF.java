@@ -22,7 +22,7 @@ public interface TNFeNF extends XmlObject {
 			.typeSystemForClassLoader(
 					TNFeNF.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("tnfenfd205type");
+			.resolveHandle("tnfenfed9dtype");
 
 	/**
 	 * Gets the "infNFe" element
@@ -89,7 +89,7 @@ public interface TNFeNF extends XmlObject {
 				.typeSystemForClassLoader(
 						InfNFe.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("infnfefa3delemtype");
+				.resolveHandle("infnfe39d5elemtype");
 
 		/**
 		 * Gets the "chNFe" element
@@ -181,7 +181,7 @@ public interface TNFeNF extends XmlObject {
 				.typeSystemForClassLoader(
 						InfNF.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("infnf7560elemtype");
+				.resolveHandle("infnf6b78elemtype");
 
 		/**
 		 * Gets the "emi" element
@@ -338,7 +338,7 @@ public interface TNFeNF extends XmlObject {
 					.typeSystemForClassLoader(
 							Emi.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("emi6153elemtype");
+					.resolveHandle("emi25ebelemtype");
 
 			/**
 			 * Gets the "CNPJ" element
@@ -417,7 +417,7 @@ public interface TNFeNF extends XmlObject {
 						.typeSystemForClassLoader(
 								XNome.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-						.resolveHandle("xnome6016elemtype");
+						.resolveHandle("xnome0b2eelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -490,7 +490,7 @@ public interface TNFeNF extends XmlObject {
 					.typeSystemForClassLoader(
 							Dest.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("desta6e2elemtype");
+					.resolveHandle("dest0bfaelemtype");
 
 			/**
 			 * Gets the "CNPJ" element
@@ -608,7 +608,7 @@ public interface TNFeNF extends XmlObject {
 						.typeSystemForClassLoader(
 								XNome.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-						.resolveHandle("xnome807felemtype");
+						.resolveHandle("xnomecf17elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -672,7 +672,7 @@ public interface TNFeNF extends XmlObject {
 					.typeSystemForClassLoader(
 							Serie.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("serie6678elemtype");
+					.resolveHandle("serie1090elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -715,7 +715,7 @@ public interface TNFeNF extends XmlObject {
 					.typeSystemForClassLoader(
 							NNF.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("nnf138eelemtype");
+					.resolveHandle("nnf42a6elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of

@@ -15,7 +15,7 @@ public interface TProt extends XmlString
      * carry this schema type rather than plain xsd:string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tprot2f1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tprotfeb5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TSegCodBarra extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					TSegCodBarra.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("tsegcodbarrae15ftype");
+					.resolveHandle("tsegcodbarrabff7type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface TSerie extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					TSerie.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("tserie2abctype");
+					.resolveHandle("tserie12d4type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
