@@ -12,7 +12,7 @@ public interface MDFeDocument extends org.apache.xmlbeans.XmlObject
      * fail to load together if that type system is missing from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("mdfe213adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("mdfe9a52doctype");
     
     /**
      * Gets the "MDFe" element

@@ -15,7 +15,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TMDFe.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tmdfe93cctype");
+                  "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tmdfe73e4type");
 
   /**
    * Gets the "infMDFe" element
@@ -46,7 +46,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfMDFe.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmdfe32cfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmdfed967elemtype");
 
     /**
      * Gets the "ide" element
@@ -416,7 +416,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ide.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("idee365elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ide4efdelemtype");
 
       /**
        * Gets the "cUF" element
@@ -1010,7 +1010,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpAmb.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpamb346belemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpambad03elemtype");
 
         /**
          * Reuses the base type's Enum instances instead of declaring a nested Enum. That is why
@@ -1073,7 +1073,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("serie074delemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("serie3ee5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CMDF.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cmdfe64delemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cmdf9de5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1165,7 +1165,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDV.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cdv1186elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cdv849eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1211,7 +1211,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpEmis.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpemisfd6felemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpemis5407elemtype");
 
         /**
          * Declared with the abstract base type. Cast the result to TpEmis.Enum to compare it with
@@ -1366,7 +1366,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcEmi.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("procemie7dcelemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("procemi3ff4elemtype");
 
         /**
          * Both constants are the base type's own Enum objects, because procEmi has no Enum class
@@ -1430,7 +1430,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerProc.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("verproc4ceaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("verproc6e02elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1476,7 +1476,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfMunCarrega.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmuncarrega720delemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmuncarrega49a5elemtype");
 
         /**
          * Gets the "cMunCarrega" element
@@ -1530,7 +1530,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMunCarrega.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmuncarrega070celemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmuncarrega4724elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -1602,7 +1602,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfPercurso.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infpercursoe271elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infpercursoe809elemtype");
 
         /**
          * Gets the "UFPer" element
@@ -1660,7 +1660,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndCanalVerde.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indcanalverdeed39elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indcanalverde4ed1elemtype");
 
         /**
          * Cast to IndCanalVerde.Enum to compare with X_1.
@@ -1790,7 +1790,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndCarregaPosterior.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indcarregaposterior4fceelemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indcarregaposterior5ee6elemtype");
 
         /**
          * Cast to IndCarregaPosterior.Enum before comparing with X_1.
@@ -1948,7 +1948,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emit.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("emit54feelemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("emit4c16elemtype");
 
       /**
        * Gets the "CNPJ" element
@@ -2116,7 +2116,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ieec46elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ieff5eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2161,7 +2161,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeaf01elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeec99elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2206,7 +2206,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xfant9f59elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xfantf0f1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2278,7 +2278,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfModal.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmodalc4b7elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmodal374felemtype");
 
       /**
        * Gets the "versaoModal" attribute
@@ -2311,7 +2311,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersaoModal.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaomodal4a40attrtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaomodald058attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2382,7 +2382,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfDoc.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infdoc65c2elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infdoc5adaelemtype");
 
       /**
        * Gets array of all "infMunDescarga" elements
@@ -2437,7 +2437,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfMunDescarga.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmundescargae865elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmundescargad3fdelemtype");
 
         /**
          * Gets the "cMunDescarga" element
@@ -2650,7 +2650,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMunDescarga.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmundescargaa82belemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmundescarga40c3elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -2697,7 +2697,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCTe.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infctede94elemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infcte1aacelemtype");
 
           /**
            * Gets the "chCTe" element
@@ -2895,7 +2895,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndReentrega.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indreentrega7732elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indreentrega344aelemtype");
 
             /**
              * Cast to this nested IndReentrega.Enum, not to the one under infNFe or infMDFeTransp.
@@ -3030,7 +3030,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("perib00celemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("peri7024elemtype");
 
             /**
              * Gets the "nONU" element
@@ -3203,7 +3203,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nonub3d0elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nonuf1e8elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -3248,7 +3248,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeae190delemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeae70a5elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -3293,7 +3293,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xclarisco4f60elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xclarisco4578elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -3338,7 +3338,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("gremb0547elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("grembafdfelemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -3384,7 +3384,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtotprodf247elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtotprod1cdfelemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -3429,7 +3429,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvoltipo4f9eelemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvoltipof6b6elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -3500,7 +3500,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfEntregaParcial.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infentregaparcial926delemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infentregaparcial3a05elemtype");
 
             /**
              * Gets the "qtdTotal" element
@@ -3604,7 +3604,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCT.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infct5ce3elemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infctd97belemtype");
 
           /**
            * Gets the "NCT" element
@@ -3767,7 +3767,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCT.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nct44aeelemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nctbba6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3812,7 +3812,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subser.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("subser119felemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("subserd037elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3883,7 +3883,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infnfe152delemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infnfe5cc5elemtype");
 
           /**
            * Gets the "chNFe" element
@@ -4057,7 +4057,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndReentrega.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indreentregaadcbelemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indreentrega7663elemtype");
 
             /**
              * Cast to this infNFe IndReentrega.Enum.
@@ -4189,7 +4189,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("perie6a5elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("perib23delemtype");
 
             /**
              * Gets the "nONU" element
@@ -4362,7 +4362,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nonuea69elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nonu3401elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -4407,7 +4407,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeae4fa6elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeaeb2beelemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -4452,7 +4452,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xclarisco85f9elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xclarisco8791elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -4497,7 +4497,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("gremb3be0elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("grembf1f8elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -4542,7 +4542,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtotprod28e0elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtotprod5ef8elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -4587,7 +4587,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvoltipo8637elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvoltipo38cfelemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -4683,7 +4683,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfMDFeTransp.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmdfetranspcd90elemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infmdfetransp2ba8elemtype");
 
           /**
            * Gets the "chMDFe" element
@@ -4826,7 +4826,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndReentrega.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indreentregae732elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indreentregaa44aelemtype");
 
             /**
              * Cast to this infMDFeTransp IndReentrega.Enum.
@@ -4957,7 +4957,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("perie518elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("peri3f30elemtype");
 
             /**
              * Gets the "nONU" element
@@ -5130,7 +5130,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nonudcd4elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nonuf8ecelemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -5175,7 +5175,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNomeAE.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeae88f7elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnomeaedb8felemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -5220,7 +5220,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XClaRisco.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xclarisco1f44elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xclarisco835celemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -5265,7 +5265,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrEmb.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("gremb477delemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("grembe715elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -5310,7 +5310,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QTotProd.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtotprodba7delemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtotprodda15elemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -5355,7 +5355,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
                */
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVolTipo.class.getClassLoader(),
-                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvoltipofd46elemtype");
+                              "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvoltipo905eelemtype");
 
               /**
                * A factory class with static methods for creating instances
@@ -5503,7 +5503,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Seg.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("segd5d0elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("seg13e8elemtype");
 
       /**
        * Gets the "infResp" element
@@ -5657,7 +5657,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfResp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infresp8d0delemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infrespe4a5elemtype");
 
         /**
          * Gets the "respSeg" element
@@ -5750,7 +5750,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespSeg.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("respseg381eelemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("respseg9f36elemtype");
 
           /**
            * Cast to RespSeg.Enum before comparing with X_1 or X_2.
@@ -5910,7 +5910,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfSeg.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infseg9920elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infsegaf38elemtype");
 
         /**
          * Gets the "xSeg" element
@@ -5963,7 +5963,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSeg.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xsegba67elemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xsegd4ffelemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -6033,7 +6033,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NApol.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("napol4d16elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("napol782eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -6078,7 +6078,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAver.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("naver836celemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("naver9384elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -6149,7 +6149,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProdPred.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("prodpredbe83elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("prodpred6b1belemtype");
 
       /**
        * Gets the "tpCarga" element
@@ -6287,7 +6287,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpCarga.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpcargabd45elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpcarga38ddelemtype");
 
         /**
          * Cast to TpCarga.Enum before comparing with the X_ constants.
@@ -6466,7 +6466,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XProd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xprod8488elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xproda6a0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -6511,7 +6511,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEAN.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cean4458elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ceanfe70elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -6556,7 +6556,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCM.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ncmf15felemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ncmcff7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -6602,7 +6602,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfLotacao.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("inflotacao1fe7elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("inflotacao7a7felemtype");
 
         /**
          * Gets the "infLocalCarrega" element
@@ -6646,7 +6646,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfLocalCarrega.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("inflocalcarrega22caelemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("inflocalcarrega53e2elemtype");
 
           /**
            * Gets the "CEP" element
@@ -6750,7 +6750,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cepb964elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cep0d7celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6820,7 +6820,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfLocalDescarrega.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("inflocaldescarrega4e3celemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("inflocaldescarrega7654elemtype");
 
           /**
            * Gets the "CEP" element
@@ -6924,7 +6924,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cepf962elemtype");
+                            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cep1e7aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7046,7 +7046,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tot.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("totb3d4elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tot4fecelemtype");
 
       /**
        * Gets the "qCTe" element
@@ -7209,7 +7209,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QCTe.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qcte52f3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qcte478belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -7254,7 +7254,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QNFe.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qnfe100celemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qnfed024elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -7299,7 +7299,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QMDFe.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qmdfe5f67elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qmdfef9ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -7344,7 +7344,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CUnid.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cunid1337elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("cunid45cfelemtype");
 
         /**
          * Cast to CUnid.Enum before comparing with X_01 or X_02.
@@ -7505,7 +7505,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lacres.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("lacres7d3delemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("lacres3cd5elemtype");
 
       /**
        * Gets the "nLacre" element
@@ -7538,7 +7538,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nlacre994eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nlacree866elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -7609,7 +7609,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutXML.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("autxml9162elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("autxmlb67aelemtype");
 
       /**
        * Gets the "CNPJ" element
@@ -7707,7 +7707,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfAdic.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infadic75b9elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infadic9751elemtype");
 
       /**
        * Gets the "infAdFisco" element
@@ -7820,7 +7820,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfAdFisco.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infadfisco5b4delemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infadfisco92e5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -7865,7 +7865,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfCpl.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infcpl7053elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infcplb4ebelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -7911,7 +7911,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObsCont.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("obscont1077elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("obsconta30felemtype");
 
         /**
          * Gets the "xTexto" element
@@ -7964,7 +7964,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xtexto30ddelemtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xtexto2075elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -8010,7 +8010,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcampoc68dattrtype");
+                          "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcampo5e25attrtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -8105,7 +8105,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfSolicNFF.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infsolicnffff20elemtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infsolicnff1538elemtype");
 
       /**
        * Gets the "xSolic" element
@@ -8138,7 +8138,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSolic.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xsolic0dceelemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xsolic1ce6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -8208,7 +8208,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versao36cdattrtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaoae65attrtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -8255,7 +8255,7 @@ public interface TMDFe extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
-                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("idc5eaattrtype");
+                      "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("id6702attrtype");
 
       /**
        * A factory class with static methods for creating instances
