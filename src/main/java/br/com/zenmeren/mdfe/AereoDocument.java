@@ -27,7 +27,7 @@ public interface AereoDocument extends XmlObject {
      * loader. The type-system name must stay identical to the one used by every other type in this
      * package, or the handles below resolve against a different system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AereoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("aereod1aadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AereoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("aereo92c2doctype");
 
     /**
      * Returns null when the document has no aereo element yet.
@@ -49,7 +49,7 @@ public interface AereoDocument extends XmlObject {
          * Element types in this package share one type-system name, so they can only be resolved
          * together from the same class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aereo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("aereo900eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aereo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("aereo7f26elemtype");
 
         /**
          * Gets the "nac" element
@@ -181,7 +181,7 @@ public interface AereoDocument extends XmlObject {
              * Nac restricts XmlString directly, so only its own facets apply, unlike NVoo, CAerEmb
              * and CAerDes, which also inherit the facets of TString.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nacff8aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nacd0a2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -225,7 +225,7 @@ public interface AereoDocument extends XmlObject {
              * Matr, like Nac, restricts XmlString directly and does not pick up the facets of
              * TString.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Matr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("matr46bcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Matr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("matr2ed4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -265,7 +265,7 @@ public interface AereoDocument extends XmlObject {
              * NVoo extends TString, so a value must satisfy TString's facets as well as any added
              * here.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NVoo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nvoo3832elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NVoo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nvoo754aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -303,7 +303,7 @@ public interface AereoDocument extends XmlObject {
             /**
              * CAerEmb extends TString and shares the extra constraints described for NVoo.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAerEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("caerembd349elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAerEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("caerembace1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -341,7 +341,7 @@ public interface AereoDocument extends XmlObject {
             /**
              * CAerDes extends TString and shares the extra constraints described for NVoo.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAerDes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("caerdes2aa1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAerDes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("caerdes9839elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface AquavDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AquavDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-            .resolveHandle( "aquavb9ecdoctype" )
+            .resolveHandle( "aquav8a04doctype" )
             ;
 
     /**
@@ -69,7 +69,7 @@ public interface AquavDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Aquav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                .resolveHandle( "aquavfe92elemtype" )
+                .resolveHandle( "aquav0baaelemtype" )
                 ;
 
         /**
@@ -523,7 +523,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( Irin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "irin983celemtype" )
+                    .resolveHandle( "irinc054elemtype" )
                     ;
 
             /**
@@ -574,7 +574,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TpEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "tpemb4e9celemtype" )
+                    .resolveHandle( "tpemb46b4elemtype" )
                     ;
 
             /**
@@ -606,7 +606,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( CEmbar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "cembar52f6elemtype" )
+                    .resolveHandle( "cembar8e0eelemtype" )
                     ;
 
             /**
@@ -638,7 +638,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( XEmbar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "xembarf381elemtype" )
+                    .resolveHandle( "xembarf119elemtype" )
                     ;
 
             /**
@@ -670,7 +670,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( NViag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "nviagcc25elemtype" )
+                    .resolveHandle( "nviagd7bdelemtype" )
                     ;
 
             /**
@@ -702,7 +702,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( CPrtEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "cprtemb1369elemtype" )
+                    .resolveHandle( "cprtembdd01elemtype" )
                     ;
 
             /**
@@ -734,7 +734,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( CPrtDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "cprtdest0e3felemtype" )
+                    .resolveHandle( "cprtdest7cd7elemtype" )
                     ;
 
             /**
@@ -766,7 +766,7 @@ public interface AquavDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( PrtTrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "prttransdb44elemtype" )
+                    .resolveHandle( "prttrans3f5celemtype" )
                     ;
 
             /**
@@ -802,7 +802,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( TpNav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "tpnav3585elemtype" )
+                    .resolveHandle( "tpnav911delemtype" )
                     ;
 
             /**
@@ -950,7 +950,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( InfTermCarreg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "inftermcarreg120belemtype" )
+                    .resolveHandle( "inftermcarregbaa3elemtype" )
                     ;
 
             /**
@@ -1000,7 +1000,7 @@ public interface AquavDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( CTermCarreg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "ctermcarregfc86elemtype" )
+                        .resolveHandle( "ctermcarregef9eelemtype" )
                         ;
 
                 /**
@@ -1032,7 +1032,7 @@ public interface AquavDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( XTermCarreg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "xtermcarregb0dbelemtype" )
+                        .resolveHandle( "xtermcarreg7173elemtype" )
                         ;
 
                 /**
@@ -1092,7 +1092,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( InfTermDescarreg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "inftermdescarregc313elemtype" )
+                    .resolveHandle( "inftermdescarrega7abelemtype" )
                     ;
 
             /**
@@ -1142,7 +1142,7 @@ public interface AquavDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( CTermDescarreg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "ctermdescarreg2474elemtype" )
+                        .resolveHandle( "ctermdescarreg708celemtype" )
                         ;
 
                 /**
@@ -1174,7 +1174,7 @@ public interface AquavDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( XTermDescarreg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "xtermdescarreg8509elemtype" )
+                        .resolveHandle( "xtermdescarreg7ea1elemtype" )
                         ;
 
                 /**
@@ -1234,7 +1234,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( InfEmbComb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "infembcombcfe8elemtype" )
+                    .resolveHandle( "infembcomb4200elemtype" )
                     ;
 
             /**
@@ -1284,7 +1284,7 @@ public interface AquavDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( CEmbComb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "cembcombacd4elemtype" )
+                        .resolveHandle( "cembcombc8ecelemtype" )
                         ;
 
                 /**
@@ -1316,7 +1316,7 @@ public interface AquavDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( XBalsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "xbalsa90a9elemtype" )
+                        .resolveHandle( "xbalsaba41elemtype" )
                         ;
 
                 /**
@@ -1376,7 +1376,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( InfUnidCargaVazia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "infunidcargavazia0e4celemtype" )
+                    .resolveHandle( "infunidcargavaziaae64elemtype" )
                     ;
 
             /**
@@ -1430,7 +1430,7 @@ public interface AquavDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( TpUnidCargaVazia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "tpunidcargavazia0e91elemtype" )
+                        .resolveHandle( "tpunidcargavazia0429elemtype" )
                         ;
 
                 /**
@@ -1596,7 +1596,7 @@ public interface AquavDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( InfUnidTranspVazia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                    .resolveHandle( "infunidtranspvazia6e98elemtype" )
+                    .resolveHandle( "infunidtranspvazia08b0elemtype" )
                     ;
 
             /**
@@ -1650,7 +1650,7 @@ public interface AquavDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( TpUnidTranspVazia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515" )
-                        .resolveHandle( "tpunidtranspvazia391delemtype" )
+                        .resolveHandle( "tpunidtranspvazia08b5elemtype" )
                         ;
 
                 /**

@@ -14,7 +14,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
      * must therefore be reachable from the same class loader as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FerrovDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ferrov17aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FerrovDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ferrovd8c2doctype");
     
     /**
      * Gets the "ferrov" element
@@ -46,7 +46,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
          * before either call may afterwards point at a different vag element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ferrov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ferrovf8e8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ferrov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ferroveb00elemtype");
         
         /**
          * Gets the "trem" element
@@ -117,7 +117,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
              * its typed form from xgetQVag is an XmlString, not a numeric type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("trem45aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("trem06c2elemtype");
             
             /**
              * Gets the "xPref" element
@@ -239,7 +239,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * factory below carry this element's type rather than the plain TString type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xpref7ee3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XPref.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xpreffb7belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -288,7 +288,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * Built values carry the xOri element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xoria400elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xori4a18elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xdest73c4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xdest97dcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -356,7 +356,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * do not reach qVag.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvag0283elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qvagaf1belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
              * and xset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("vage270elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("vagd088elemtype");
             
             /**
              * Gets the "pesoBC" element
@@ -615,7 +615,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpvagb9dcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpvag11f4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -651,7 +651,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * what xgetSerie returns.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("serie0658elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("seriec070elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -682,7 +682,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * NVag extends XmlString rather than TString, unlike serie and tpVag.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nvagaddaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NVag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nvagd6f2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -717,7 +717,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * nSeq is optional on vag and, like nVag, derives from XmlString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nseq979delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nseq2735elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -752,7 +752,7 @@ public interface FerrovDocument extends org.apache.xmlbeans.XmlObject
                  * exchange it as a String, and xgetTU gives the TDec03020303-typed form.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tucb0delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tu22a5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RodoDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("rodo090cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("rodo4924doctype");
 
     /**
      * Gets the "rodo" element
@@ -49,7 +49,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Rodo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("rodofa68elemtype");
+                        "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("rodo2c80elemtype");
 
         /**
          * Gets the "RNTRC" element
@@ -345,7 +345,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CIOT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("ciotd70felemtype");
+                            .resolveHandle("ciot5da7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -403,7 +403,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(InfANTT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("infantt6922elemtype");
+                            .resolveHandle("infanttae3aelemtype");
 
             /**
              * Gets the "RNTRC" element
@@ -597,7 +597,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InfCIOT.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("infciotb9baelemtype");
+                                .resolveHandle("infciotf2d2elemtype");
 
                 /**
                  * Gets the "CIOT" element
@@ -692,7 +692,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(CIOT.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("ciotbce1elemtype");
+                                    .resolveHandle("ciot0a79elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -769,7 +769,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ValePed.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("valeped7919elemtype");
+                                .resolveHandle("valepedeab1elemtype");
 
                 /**
                  * Gets array of all "disp" elements
@@ -857,7 +857,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Disp.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("disp0ad7elemtype");
+                                    .resolveHandle("disp6d6felemtype");
 
                     /**
                      * Gets the "CNPJForn" element
@@ -1023,7 +1023,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CNPJForn.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("cnpjforn37f1elemtype");
+                                        .resolveHandle("cnpjforn7d89elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1071,7 +1071,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(NCompra.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("ncompra51dfelemtype");
+                                        .resolveHandle("ncompraf077elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1115,7 +1115,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(TpValePed.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("tpvalepedea5celemtype");
+                                        .resolveHandle("tpvaleped0274elemtype");
 
                         /**
                          * Gets the enum value
@@ -1296,7 +1296,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(CategCombVeic.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("categcombveicacc7elemtype");
+                                    .resolveHandle("categcombveic975felemtype");
 
                     /**
                      * Gets the enum value
@@ -1531,7 +1531,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InfContratante.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("infcontratante38aeelemtype");
+                                .resolveHandle("infcontratanted7c6elemtype");
 
                 /**
                  * Gets the "xNome" element
@@ -1692,7 +1692,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("xnome2cb1elemtype");
+                                    .resolveHandle("xnome1249elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1740,7 +1740,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IdEstrangeiro.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("idestrangeiro6cceelemtype");
+                                    .resolveHandle("idestrangeirofbe6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1786,7 +1786,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(InfContrato.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("infcontratoe7c5elemtype");
+                                    .resolveHandle("infcontrato235delemtype");
 
                     /**
                      * Gets the "nroContrato" element
@@ -1841,7 +1841,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(NroContrato.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("nrocontratoed32elemtype");
+                                        .resolveHandle("nrocontrato2e2aelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1946,7 +1946,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InfPag.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("infpag3233elemtype");
+                                .resolveHandle("infpag86cbelemtype");
 
                 /**
                  * Gets the "xNome" element
@@ -2339,7 +2339,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("xnomed936elemtype");
+                                    .resolveHandle("xnomef44eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2387,7 +2387,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IdEstrangeiro.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("idestrangeiro8653elemtype");
+                                    .resolveHandle("idestrangeirocaebelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2431,7 +2431,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("compf648elemtype");
+                                    .resolveHandle("comp3860elemtype");
 
                     /**
                      * Gets the "tpComp" element
@@ -2516,7 +2516,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(TpComp.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("tpcomp8d0felemtype");
+                                        .resolveHandle("tpcomp13a7elemtype");
 
                         /**
                          * Gets the enum value
@@ -2668,7 +2668,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(XComp.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("xcomp5adbelemtype");
+                                        .resolveHandle("xcomp1b73elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2742,7 +2742,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndAltoDesemp.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("indaltodesemp54ecelemtype");
+                                    .resolveHandle("indaltodesempa504elemtype");
 
                     /**
                      * Gets the enum value
@@ -2870,7 +2870,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndPag.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("indpag1c40elemtype");
+                                    .resolveHandle("indpaga258elemtype");
 
                     /**
                      * Gets the enum value
@@ -3004,7 +3004,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndAntecipaAdiant.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("indantecipaadiantd892elemtype");
+                                    .resolveHandle("indantecipaadiante5aaelemtype");
 
                     /**
                      * Gets the enum value
@@ -3131,7 +3131,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(InfPrazo.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("infprazoc144elemtype");
+                                    .resolveHandle("infprazo255celemtype");
 
                     /**
                      * Gets the "nParcela" element
@@ -3206,7 +3206,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(NParcela.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("nparcela3d0aelemtype");
+                                        .resolveHandle("nparcela4e22elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3280,7 +3280,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(TpAntecip.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("tpantecipd2b7elemtype");
+                                    .resolveHandle("tpantecip454felemtype");
 
                     /**
                      * Gets the enum value
@@ -3423,7 +3423,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(InfBanc.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("infbanc7fb2elemtype");
+                                    .resolveHandle("infbancfccaelemtype");
 
                     /**
                      * Gets the "codBanco" element
@@ -3558,7 +3558,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CodBanco.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("codbancoc813elemtype");
+                                        .resolveHandle("codbanco2cabelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3605,7 +3605,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CodAgencia.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("codagenciaa0a2elemtype");
+                                        .resolveHandle("codagencia25baelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3652,7 +3652,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(PIX.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                        .resolveHandle("pixa367elemtype");
+                                        .resolveHandle("pix3dffelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3782,7 +3782,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(VeicTracao.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("veictracaob1fbelemtype");
+                            .resolveHandle("veictracaoe293elemtype");
 
             /**
              * Gets the "cInt" element
@@ -4093,7 +4093,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("cinte7d3elemtype");
+                                .resolveHandle("cint6c6belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4139,7 +4139,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Placa.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("placa51acelemtype");
+                                .resolveHandle("placa41c4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4186,7 +4186,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(RENAVAM.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("renavam7e73elemtype");
+                                .resolveHandle("renavamb30belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4230,7 +4230,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Tara.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("taraa903elemtype");
+                                .resolveHandle("tara159belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4274,7 +4274,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CapKG.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("capkg49a1elemtype");
+                                .resolveHandle("capkg3739elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4318,7 +4318,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CapM3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("capm3e237elemtype");
+                                .resolveHandle("capm394cfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4363,7 +4363,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Prop.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("propbf1celemtype");
+                                .resolveHandle("prop7734elemtype");
 
                 /**
                  * Gets the "CPF" element
@@ -4558,7 +4558,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("xnomef879elemtype");
+                                    .resolveHandle("xnomeba11elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4605,7 +4605,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("ied8d4elemtype");
+                                    .resolveHandle("ief4ecelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4649,7 +4649,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(TpProp.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("tpprop1077elemtype");
+                                    .resolveHandle("tppropa30felemtype");
 
                     /**
                      * Gets the enum value
@@ -4819,7 +4819,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Condutor.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("condutor127belemtype");
+                                .resolveHandle("condutor0313elemtype");
 
                 /**
                  * Gets the "xNome" element
@@ -4874,7 +4874,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("xnome5558elemtype");
+                                    .resolveHandle("xnome8f70elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4948,7 +4948,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TpRod.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("tprodbc04elemtype");
+                                .resolveHandle("tprodc01celemtype");
 
                 /**
                  * Gets the enum value
@@ -5107,7 +5107,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TpCar.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("tpcar6b57elemtype");
+                                .resolveHandle("tpcar8defelemtype");
 
                 /**
                  * Gets the enum value
@@ -5294,7 +5294,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(VeicReboque.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("veicreboquefa8celemtype");
+                            .resolveHandle("veicreboque7aa4elemtype");
 
             /**
              * Gets the "cInt" element
@@ -5534,7 +5534,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("cint7fb4elemtype");
+                                .resolveHandle("cint2bccelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5581,7 +5581,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Placa.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("placa50fbelemtype");
+                                .resolveHandle("placa0193elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5628,7 +5628,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(RENAVAM.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("renavambd14elemtype");
+                                .resolveHandle("renavamb92celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5672,7 +5672,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Tara.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("tarae484elemtype");
+                                .resolveHandle("taraa89celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5716,7 +5716,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CapKG.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("capkg57a6elemtype");
+                                .resolveHandle("capkgbabeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5760,7 +5760,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CapM3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("capm3d1d0elemtype");
+                                .resolveHandle("capm30fe8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5805,7 +5805,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Prop.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("prop918belemtype");
+                                .resolveHandle("prop7a23elemtype");
 
                 /**
                  * Gets the "CPF" element
@@ -6000,7 +6000,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("xnome83ceelemtype");
+                                    .resolveHandle("xnome92e6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -6047,7 +6047,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("ieaed3elemtype");
+                                    .resolveHandle("ieb36belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -6091,7 +6091,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(TpProp.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("tpprop6b90elemtype");
+                                    .resolveHandle("tppropc9a8elemtype");
 
                     /**
                      * Gets the enum value
@@ -6256,7 +6256,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TpCar.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("tpcar6cb0elemtype");
+                                .resolveHandle("tpcar3ac8elemtype");
 
                 /**
                  * Gets the enum value
@@ -6441,7 +6441,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ValePed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("valeped431felemtype");
+                            .resolveHandle("valeped41b7elemtype");
 
             /**
              * Gets array of all "disp" elements
@@ -6497,7 +6497,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Disp.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("disp4a5delemtype");
+                                .resolveHandle("disp79f5elemtype");
 
                 /**
                  * Gets the "CNPJForn" element
@@ -6583,7 +6583,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(CNPJForn.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("cnpjforn2ff7elemtype");
+                                    .resolveHandle("cnpjforn028felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -6631,7 +6631,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(NCompra.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                    .resolveHandle("ncompra3b65elemtype");
+                                    .resolveHandle("ncompraa6fdelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -6729,7 +6729,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CodAgPorto.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("codagporto98f4elemtype");
+                            .resolveHandle("codagportoa50celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6774,7 +6774,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(LacRodo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("lacrodo4a8aelemtype");
+                            .resolveHandle("lacrodo9ba2elemtype");
 
             /**
              * Gets the "nLacre" element
@@ -6809,7 +6809,7 @@ public interface RodoDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                                .resolveHandle("nlacre1019elemtype");
+                                .resolveHandle("nlacre01b1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
