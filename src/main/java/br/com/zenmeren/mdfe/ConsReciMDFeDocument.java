@@ -25,7 +25,7 @@ public interface ConsReciMDFeDocument extends XmlObject {
      * Resolved through this interface's class loader from the same type system as the MDF-e
      * element types. The name must match theirs exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsReciMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("consrecimdfeece4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsReciMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("consrecimdfe80fcdoctype");
 
     /**
      * Returns null when no consReciMDFe element is present.

@@ -25,7 +25,7 @@ public interface EnviMDFeDocument extends XmlObject {
      * Resolved through this interface's class loader from the type system shared by the other
      * document types here. The name must match theirs exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnviMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("envimdfe61d6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnviMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("envimdfe2ceedoctype");
 
     /**
      * Returns null when no enviMDFe element is present.

@@ -12,7 +12,7 @@ public interface TEnviMDFe extends org.apache.xmlbeans.XmlObject
      * initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEnviMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tenvimdfe2f88type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEnviMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tenvimdfed1a0type");
     
     /**
      * Gets the "idLote" element
@@ -91,7 +91,7 @@ public interface TEnviMDFe extends org.apache.xmlbeans.XmlObject
          * isSetVersao is the check for presence, and unsetVersao drops the attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versao8a06attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaobd1eattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface TProtMDFe extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TProtMDFe.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-            .resolveHandle("tprotmdfe51d3type");
+            .resolveHandle("tprotmdfed66btype");
 
     /**
      * Gets the "infProt" element
@@ -126,7 +126,7 @@ public interface TProtMDFe extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfProt.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                .resolveHandle("infprote127elemtype");
+                .resolveHandle("infprot9bbfelemtype");
 
         /**
          * Gets the "tpAmb" element
@@ -353,7 +353,7 @@ public interface TProtMDFe extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(DhRecbto.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                    .resolveHandle("dhrecbto95f4elemtype");
+                    .resolveHandle("dhrecbto220celemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -404,7 +404,7 @@ public interface TProtMDFe extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(CStat.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                    .resolveHandle("cstatf22aelemtype");
+                    .resolveHandle("cstat7342elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -469,7 +469,7 @@ public interface TProtMDFe extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfFisco.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                .resolveHandle("inffisco108aelemtype");
+                .resolveHandle("inffisco61a2elemtype");
 
         /**
          * Gets the "cMsg" element
@@ -521,7 +521,7 @@ public interface TProtMDFe extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(CMsg.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                    .resolveHandle("cmsg8d90elemtype");
+                    .resolveHandle("cmsgeba8elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.

@@ -32,7 +32,7 @@ public interface TRetConsReciMDFe extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TRetConsReciMDFe.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-            .resolveHandle("tretconsrecimdfec521type");
+            .resolveHandle("tretconsrecimdfef2b9type");
 
     /** Obtém o valor do elemento XML 'idLote' */
     String getIdLote();
@@ -178,7 +178,7 @@ public interface TRetConsReciMDFe extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrigemResp.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                .resolveHandle("origemresp8bccelemtype");
+                .resolveHandle("origemresp6be4elemtype");
 
         /** Enumeração de valores que contém todas as opções permitidas */
         Enum S = Enum.forString("S");

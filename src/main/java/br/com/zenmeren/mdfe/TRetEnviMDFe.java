@@ -35,7 +35,7 @@ public interface TRetEnviMDFe extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TRetEnviMDFe.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                    .resolveHandle("tretenvimdfee093type");
+                    .resolveHandle("tretenvimdfe052btype");
 
     /** Obtém o valor do elemento XML 'tpAmb' */
     XmlObject getTpAmb();
@@ -133,7 +133,7 @@ public interface TRetEnviMDFe extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InfRec.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                        .resolveHandle("infrecf028elemtype");
+                        .resolveHandle("infrec4240elemtype");
 
         /** Obtém o valor do elemento XML 'nRec' */
         String getNRec();
@@ -183,7 +183,7 @@ public interface TRetEnviMDFe extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TMed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-                            .resolveHandle("tmed937celemtype");
+                            .resolveHandle("tmed1b94elemtype");
 
             /** Um fabrica para operar em objetos deste tipo.  Instâncias podem ser criadas usando um dos métodos 
              * de nova instância estática.
