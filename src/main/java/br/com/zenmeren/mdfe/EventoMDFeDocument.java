@@ -16,7 +16,7 @@ public interface EventoMDFeDocument extends XmlObject
      * schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EventoMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("eventomdfe6f8fdoctype");
+        XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EventoMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("eventomdfeb627doctype");
     
     /**
      * A factory class with static methods for creating instances

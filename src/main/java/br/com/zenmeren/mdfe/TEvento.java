@@ -34,7 +34,7 @@ public interface TEvento extends XmlObject {
    * Accessor shape follows the schema: idLote, tpAmb and versao have isSet/unset and may be
    * absent, while infEvento has no unset and is expected in every instance.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tevento1d0btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tevento45a3type");
 
   /**
    * Gets the "idLote" element
@@ -152,7 +152,7 @@ public interface TEvento extends XmlObject {
      * Attribute type narrowed from TVerEvento. Values outside this restriction are accepted by
      * setVersao and reported only when the document is validated.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaoff09attrtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaof8a1attrtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -203,7 +203,7 @@ public interface TEvento extends XmlObject {
      * CNPJ and CPF from both being set; any choice between them is left to schema validation.
      * tpEvento is a plain XmlString, so this layer puts no restriction on it beyond being text.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infevento564delemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infevento0de5elemtype");
 
     /**
      * Gets the "cOrgao" element
@@ -471,7 +471,7 @@ public interface TEvento extends XmlObject {
        * The sequence number is kept as text: getNSeqEvento returns a String, so leading zeros
        * survive a round trip and no range is checked until validation.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nseqeventob5efelemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nseqeventocc87elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -512,7 +512,7 @@ public interface TEvento extends XmlObject {
        * Only the versaoEvento attribute has a typed accessor here. No other content of detEvento
        * is exposed through this interface.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("detevento6ac1elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("deteventoc859elemtype");
 
       /**
        * Gets the "versaoEvento" attribute
@@ -555,7 +555,7 @@ public interface TEvento extends XmlObject {
          * A restriction of XmlString, so getVersaoEvento always hands back the raw text and any
          * facet is checked only on validation.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersaoEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaoevento7db4attrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersaoEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("versaoevento29ccattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -619,7 +619,7 @@ public interface TEvento extends XmlObject {
        * digit or contain spaces) and must be unique among ID values in one document. Both rules
        * are enforced by validation, not by setId.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("ide3e8attrtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("id5600attrtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface TProcEvento extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TProcEvento.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tproceventob981type");
+            "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tproceventob719type");
     
     /**
      * Gets the "eventoMDFe" element

@@ -19,7 +19,7 @@ public interface TRetEvento extends XmlObject {
 			.typeSystemForClassLoader(
 					TRetEvento.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("tretevento94d6type");
+					.resolveHandle("treteventodfeetype");
 
 	/**
 	 * get returns the bare Java text and xget returns the typed XmlString bound to the document. A
@@ -73,7 +73,7 @@ public interface TRetEvento extends XmlObject {
 				.typeSystemForClassLoader(
 						InfEvento.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("infeventobc54elemtype");
+				.resolveHandle("infevento186celemtype");
 
 		/**
 		 * tpAmb and cOrgao are enumerations. The getter returns an Enum constant, and constants
@@ -242,7 +242,7 @@ public interface TRetEvento extends XmlObject {
 					.typeSystemForClassLoader(
 							TpEvento.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("tpevento3327elemtype");
+					.resolveHandle("tpeventoedbfelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -294,7 +294,7 @@ public interface TRetEvento extends XmlObject {
 					.typeSystemForClassLoader(
 							XEvento.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("xeventoe9dbelemtype");
+					.resolveHandle("xevento2a73elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -340,7 +340,7 @@ public interface TRetEvento extends XmlObject {
 					.typeSystemForClassLoader(
 							NSeqEvento.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("nseqeventoa172elemtype");
+					.resolveHandle("nseqevento3e8aelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -383,7 +383,7 @@ public interface TRetEvento extends XmlObject {
 					.typeSystemForClassLoader(
 							Id.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("id84d9attrtype");
+					.resolveHandle("id1671attrtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
