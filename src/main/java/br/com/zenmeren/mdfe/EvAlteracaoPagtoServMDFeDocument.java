@@ -18,7 +18,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
      * through the thread context loader instead.
      */
     public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EvAlteracaoPagtoServMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evalteracaopagtoservmdfeac4cdoctype")
+                    XmlBeans.typeSystemForClassLoader(EvAlteracaoPagtoServMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evalteracaopagtoservmdfe4c64doctype")
 ;
 
     /**
@@ -49,7 +49,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
          * addNewEvAlteracaoPagtoServMDFe on the document.
          */
         public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EvAlteracaoPagtoServMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evalteracaopagtoservmdfe61e8elemtype")
+                        XmlBeans.typeSystemForClassLoader(EvAlteracaoPagtoServMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evalteracaopagtoservmdfed400elemtype")
 ;
 
         /**
@@ -150,7 +150,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
              * restriction listed in its Enum.
              */
             public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("desceventof30aelemtype")
+                            XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("descevento0422elemtype")
 ;
 
             /**
@@ -287,7 +287,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
              * type resolves its own handle from the same type system as the document.
              */
             public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(InfPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infpagb739elemtype")
+                            XmlBeans.typeSystemForClassLoader(InfPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infpag18d1elemtype")
 ;
 
             /**
@@ -643,7 +643,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface XNome extends TString
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnome76fcelemtype")
+                                XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnome3f14elemtype")
 ;
 
                 /**
@@ -677,7 +677,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface IdEstrangeiro extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(IdEstrangeiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("idestrangeiro1359elemtype")
+                                XmlBeans.typeSystemForClassLoader(IdEstrangeiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("idestrangeiro64f1elemtype")
 ;
 
                 /**
@@ -707,7 +707,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface Comp extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("compe88eelemtype")
+                                XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("comp97a6elemtype")
 ;
 
                 /**
@@ -788,7 +788,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
                 public interface TpComp extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(TpComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpcompa915elemtype")
+                                    XmlBeans.typeSystemForClassLoader(TpComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpcompbcadelemtype")
 ;
 
                     /**
@@ -914,7 +914,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
                 public interface XComp extends TString
                 {
                     public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(XComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcomp49e1elemtype")
+                                    XmlBeans.typeSystemForClassLoader(XComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcomp1779elemtype")
 ;
 
                     /**
@@ -965,7 +965,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface IndPag extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(IndPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indpag4c86elemtype")
+                                XmlBeans.typeSystemForClassLoader(IndPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indpag3f9eelemtype")
 ;
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -1068,7 +1068,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface IndAntecipaAdiant extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(IndAntecipaAdiant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indantecipaadiant2d58elemtype")
+                                XmlBeans.typeSystemForClassLoader(IndAntecipaAdiant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indantecipaadiant6770elemtype")
 ;
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -1161,7 +1161,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface InfPrazo extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(InfPrazo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infprazo528aelemtype")
+                                XmlBeans.typeSystemForClassLoader(InfPrazo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infprazoa3a2elemtype")
 ;
 
                 /**
@@ -1232,7 +1232,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
                 public interface NParcela extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(NParcela.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nparcela6fd0elemtype")
+                                    XmlBeans.typeSystemForClassLoader(NParcela.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nparcelaade8elemtype")
 ;
 
                     /**
@@ -1282,7 +1282,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface TpAntecip extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(TpAntecip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpantecip98bdelemtype")
+                                XmlBeans.typeSystemForClassLoader(TpAntecip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpantecip9855elemtype")
 ;
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -1387,7 +1387,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
             public interface InfBanc extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(InfBanc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infbanc9c78elemtype")
+                                XmlBeans.typeSystemForClassLoader(InfBanc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infbanc4690elemtype")
 ;
 
                 /**
@@ -1518,7 +1518,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
                 public interface CodBanco extends TString
                 {
                     public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(CodBanco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codbancoc519elemtype")
+                                    XmlBeans.typeSystemForClassLoader(CodBanco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codbanco36b1elemtype")
 ;
 
                     /**
@@ -1548,7 +1548,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
                 public interface CodAgencia extends TString
                 {
                     public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(CodAgencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codagencia7968elemtype")
+                                    XmlBeans.typeSystemForClassLoader(CodAgencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codagencia2b80elemtype")
 ;
 
                     /**
@@ -1578,7 +1578,7 @@ public interface EvAlteracaoPagtoServMDFeDocument extends XmlObject
                 public interface PIX extends TString
                 {
                     public static final SchemaType type = (SchemaType)
-                                    XmlBeans.typeSystemForClassLoader(PIX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("pix156delemtype")
+                                    XmlBeans.typeSystemForClassLoader(PIX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("pix3d05elemtype")
 ;
 
                     /**

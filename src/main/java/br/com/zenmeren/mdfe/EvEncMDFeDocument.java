@@ -27,7 +27,7 @@ public interface EvEncMDFeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					EvEncMDFeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("evencmdfe5251doctype");
+			.resolveHandle("evencmdfe67e9doctype");
 
 	/**
 	 * Gets the "evEncMDFe" element
@@ -59,7 +59,7 @@ public interface EvEncMDFeDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						EvEncMDFe.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("evencmdfef45celemtype");
+				.resolveHandle("evencmdfe0c74elemtype");
 
 		/**
 		 * Gets the "descEvento" element
@@ -207,7 +207,7 @@ public interface EvEncMDFeDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							DescEvento.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("desceventoccfeelemtype");
+					.resolveHandle("desceventoc416elemtype");
 
 			/**
 			 * Enumeration value (Encerramento)
@@ -330,7 +330,7 @@ public interface EvEncMDFeDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							IndEncPorTerceiro.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("indencporterceirof683elemtype");
+					.resolveHandle("indencporterceiroa31belemtype");
 
 			/**
 			 * Enumeration value (1)

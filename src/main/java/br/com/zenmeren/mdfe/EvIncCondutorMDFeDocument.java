@@ -26,7 +26,7 @@ public interface EvIncCondutorMDFeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					EvIncCondutorMDFeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-			.resolveHandle("evinccondutormdfe1059doctype");
+			.resolveHandle("evinccondutormdfee1f1doctype");
 
 	/**
 	 * Gets the "evIncCondutorMDFe" element
@@ -56,7 +56,7 @@ public interface EvIncCondutorMDFeDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						EvIncCondutorMDFe.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-				.resolveHandle("evinccondutormdfe906celemtype");
+				.resolveHandle("evinccondutormdfe2084elemtype");
 
 		/**
 		 * Gets the "descEvento" element
@@ -108,7 +108,7 @@ public interface EvIncCondutorMDFeDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							DescEvento.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("desceventoe50eelemtype");
+					.resolveHandle("descevento5426elemtype");
 
 			/**
 			 * Enumeration value (Inclusao Condutor)
@@ -233,7 +233,7 @@ public interface EvIncCondutorMDFeDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Condutor.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-					.resolveHandle("condutorffecelemtype");
+					.resolveHandle("condutord004elemtype");
 
 			/**
 			 * Gets the "xNome" element
@@ -289,7 +289,7 @@ public interface EvIncCondutorMDFeDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								XNome.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515")
-						.resolveHandle("xnome0c2felemtype");
+						.resolveHandle("xnome02c7elemtype");
 
 				/**
 				 * A factory class with static methods for creating and parsing

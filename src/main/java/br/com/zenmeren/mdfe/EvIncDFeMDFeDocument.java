@@ -16,7 +16,7 @@ public interface EvIncDFeMDFeDocument extends XmlObject
      * resources, or the type cannot be resolved and no factory method here can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evincdfemdfeabd0doctype");
+        XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evincdfemdfee9e8doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface EvIncDFeMDFeDocument extends XmlObject
          * text is read through the enclosing document's Factory.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evincdfemdfeece8elemtype");
+            XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evincdfemdfedf00elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface EvIncDFeMDFeDocument extends XmlObject
              * this type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.XMunCarrega.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmuncarregae4a7elemtype");
+                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.XMunCarrega.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmuncarregadf3felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -365,7 +365,7 @@ public interface EvIncDFeMDFeDocument extends XmlObject
              * parent, which create the entry already in place and in the right position.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.InfDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infdoc4b5belemtype");
+                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.InfDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infdoccbf3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface EvIncDFeMDFeDocument extends XmlObject
                  * xgetXMunDescarga returns values of this type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.InfDoc.XMunDescarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmundescarga47d5elemtype");
+                    XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.InfDoc.XMunDescarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xmundescargafb6delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -495,7 +495,7 @@ public interface EvIncDFeMDFeDocument extends XmlObject
              * parent returns one of those constants.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("descevento440aelemtype");
+                XmlBeans.typeSystemForClassLoader(br.com.zenmeren.mdfe.EvIncDFeMDFeDocument.EvIncDFeMDFe.DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("desceventod522elemtype");
             
             /**
              * A factory class with static methods for creating instances

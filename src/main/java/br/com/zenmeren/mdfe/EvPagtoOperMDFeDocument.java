@@ -17,7 +17,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
      * must both match the compiled schema resources shipped with this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EvPagtoOperMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evpagtoopermdfe7076doctype");
+        XmlBeans.typeSystemForClassLoader(EvPagtoOperMDFeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evpagtoopermdfeeb8edoctype");
     
     /**
      * Gets the "evPagtoOperMDFe" element
@@ -47,7 +47,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
          * from them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EvPagtoOperMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evpagtoopermdfe5866elemtype");
+            XmlBeans.typeSystemForClassLoader(EvPagtoOperMDFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("evpagtoopermdfe5b7eelemtype");
         
         /**
          * Gets the "descEvento" element
@@ -156,7 +156,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
              * element's type, and the enum methods and Factory rely on it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("descevento4e08elemtype");
+                XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("desceventob020elemtype");
             
             /**
              * Returns the shared Enum instance for the current text, so the result can be compared
@@ -306,7 +306,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
              * nroViagem.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InfViagens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infviagens2012elemtype");
+                XmlBeans.typeSystemForClassLoader(InfViagens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infviagens6d2aelemtype");
             
             /**
              * Gets the "qtdViagens" element
@@ -360,7 +360,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * values listed here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(QtdViagens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtdviagens6ea6elemtype");
+                    XmlBeans.typeSystemForClassLoader(QtdViagens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("qtdviagens51beelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -398,7 +398,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for the nroViagem value type, resolved from the same shared type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NroViagem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nroviagem411aelemtype");
+                    XmlBeans.typeSystemForClassLoader(NroViagem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nroviagemca32elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -459,7 +459,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
              * Handle for one infPag entry. The parent holds these as a repeating array.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InfPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infpag0ff7elemtype");
+                XmlBeans.typeSystemForClassLoader(InfPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infpage28felemtype");
             
             /**
              * Gets the "xNome" element
@@ -818,7 +818,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * by this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnome4a7aelemtype");
+                    XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xnome2392elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -857,7 +857,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for idEstrangeiro, a plain string type in the same type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IdEstrangeiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("idestrangeiro3417elemtype");
+                    XmlBeans.typeSystemForClassLoader(IdEstrangeiro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("idestrangeirof6afelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -895,7 +895,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for one Comp entry inside infPag.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("comp5c8celemtype");
+                    XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("compdca4elemtype");
                 
                 /**
                  * Gets the "tpComp" element
@@ -979,7 +979,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                      * texts.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TpComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpcomp00d3elemtype");
+                        XmlBeans.typeSystemForClassLoader(TpComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpcomp056belemtype");
                     
                     /**
                      * Returns the shared instance for the current text, so the result compares
@@ -1125,7 +1125,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                      * Handle for xComp, a restriction of TString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(XComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcomp7c9felemtype");
+                        XmlBeans.typeSystemForClassLoader(XComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("xcompbb37elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1186,7 +1186,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for the indPag enumeration.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indpag4e84elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndPag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indpag129celemtype");
                 
                 /**
                  * Returns the shared instance, so the result compares with == against X_0 and X_1.
@@ -1317,7 +1317,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for the single-value indAntecipaAdiant enumeration.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndAntecipaAdiant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indantecipaadiant1fd6elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndAntecipaAdiant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("indantecipaadianteaeeelemtype");
                 
                 /**
                  * Returns the shared instance, which is X_1 whenever the text is valid.
@@ -1436,7 +1436,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for one infPrazo entry, which the parent holds as an array.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InfPrazo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infprazo8d88elemtype");
+                    XmlBeans.typeSystemForClassLoader(InfPrazo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infprazo2fa0elemtype");
                 
                 /**
                  * Gets the "nParcela" element
@@ -1509,7 +1509,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                      * Handle for nParcela, a plain string type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NParcela.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nparcela904eelemtype");
+                        XmlBeans.typeSystemForClassLoader(NParcela.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("nparcela5f66elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1567,7 +1567,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * Handle for the tpAntecip enumeration.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TpAntecip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpantecip0a7belemtype");
+                    XmlBeans.typeSystemForClassLoader(TpAntecip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("tpantecipfb13elemtype");
                 
                 /**
                  * Returns the shared instance, so the result compares with == against X_0, X_1 and
@@ -1702,7 +1702,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                  * and unset methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InfBanc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infbanc16f6elemtype");
+                    XmlBeans.typeSystemForClassLoader(InfBanc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("infbanc520eelemtype");
                 
                 /**
                  * Gets the "codBanco" element
@@ -1835,7 +1835,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                      * Handle for codBanco, a restriction of TString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CodBanco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codbancod5d7elemtype");
+                        XmlBeans.typeSystemForClassLoader(CodBanco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codbancob86felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1870,7 +1870,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                      * Handle for codAgencia, a restriction of TString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CodAgencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codagencia4fe6elemtype");
+                        XmlBeans.typeSystemForClassLoader(CodAgencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("codagencia92feelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1905,7 +1905,7 @@ public interface EvPagtoOperMDFeDocument extends XmlObject
                      * Handle for PIX, a restriction of TString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PIX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("pix532belemtype");
+                        XmlBeans.typeSystemForClassLoader(PIX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0426A7ABDADB8CBC761724F3BA00515").resolveHandle("pix6bc3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

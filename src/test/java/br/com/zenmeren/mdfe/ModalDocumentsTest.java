@@ -174,18 +174,11 @@ public class ModalDocumentsTest
     {
         MDFeDocument mdfe = Samples.mdfe();
         TMDFe.InfMDFe.InfModal infModal = mdfe.getMDFe().getInfMDFe().getInfModal();
-        XmlCursor old = infModal.newCursor();
-        old.toFirstChild();
-        old.removeXml();
-        old.dispose();
-        Samples.copyInto(rodo(), infModal);
+        Samples.replaceChild(rodo(), infModal);
         assertTrue(Validation.errors(mdfe).toString(), mdfe.validate());
 
         MDFeDocument parsed = MDFeDocument.Factory.parse(mdfe.xmlText());
-        XmlCursor c = parsed.getMDFe().getInfMDFe().getInfModal().newCursor();
-        c.toFirstChild();
-        RodoDocument back = RodoDocument.Factory.parse(c.getDomNode());
-        c.dispose();
+        RodoDocument back = RodoDocument.Factory.parse(Samples.child(parsed.getMDFe().getInfMDFe().getInfModal()));
         assertEquals("Motorista", back.getRodo().getVeicTracao().getCondutorArray(0).getXNome());
         assertEquals(rodo().getRodo().getInfANTT().xmlText(), back.getRodo().getInfANTT().xmlText());
         assertTrue(back.validate());

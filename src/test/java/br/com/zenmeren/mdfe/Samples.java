@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.w3c.dom.Node;
 
 /** Complete sample documents that the tests build on. */
 final class Samples
@@ -18,19 +19,27 @@ final class Samples
     {
     }
 
-    /** Copies content (a document or a fragment) in as the last child of target. */
-    static void copyInto(XmlObject content, XmlObject target)
+    /** Puts a copy of document in place of the element that target holds. */
+    static void replaceChild(XmlObject document, XmlObject target)
     {
         XmlCursor to = target.newCursor();
-        to.toEndToken();
-        XmlCursor from = content.newCursor();
-        if (from.isStartdoc())
-        {
-            from.toFirstChild();
-        }
+        to.toFirstChild();
+        to.removeXml();
+        XmlCursor from = document.newCursor();
+        from.toFirstChild();
         from.copyXml(to);
         from.dispose();
         to.dispose();
+    }
+
+    /** The DOM node of the element that holder holds. */
+    static Node child(XmlObject holder)
+    {
+        XmlCursor c = holder.newCursor();
+        c.toFirstChild();
+        Node node = c.getDomNode();
+        c.dispose();
+        return node;
     }
 
     static void fillUnidTransp(TUnidadeTransp u)
