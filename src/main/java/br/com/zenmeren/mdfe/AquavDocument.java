@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML aquavb9ecdoctype.
+ * An XML aquav8a04doctype.
  *
  * This is a complex type.
  */
@@ -53,7 +53,7 @@ public interface AquavDocument extends XmlObject
     Aquav addNewAquav();
 
     /**
-     * An XML aquavfe92elemtype.
+     * An XML aquav0baaelemtype.
      *
      * This is a complex type.
      */
@@ -513,7 +513,7 @@ public interface AquavDocument extends XmlObject
         void removeInfUnidTranspVazia( int i );
 
         /**
-         * An XML irin983celemtype.
+         * An XML irinc054elemtype.
          */
         interface Irin extends XmlString
         {
@@ -568,7 +568,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML tpemb4e9celemtype.
+         * An XML tpemb46b4elemtype.
          */
         interface TpEmb extends XmlString
         {
@@ -600,7 +600,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML cembar52f6elemtype.
+         * An XML cembar8e0eelemtype.
          */
         interface CEmbar extends TString
         {
@@ -632,7 +632,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML xembarf381elemtype.
+         * An XML xembarf119elemtype.
          */
         interface XEmbar extends TString
         {
@@ -664,7 +664,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML nviagcc25elemtype.
+         * An XML nviagd7bdelemtype.
          */
         interface NViag extends XmlString
         {
@@ -696,7 +696,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML cprtemb1369elemtype.
+         * An XML cprtembdd01elemtype.
          */
         interface CPrtEmb extends TString
         {
@@ -728,7 +728,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML cprtdest0e3felemtype.
+         * An XML cprtdest7cd7elemtype.
          */
         interface CPrtDest extends TString
         {
@@ -760,7 +760,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML prttransdb44elemtype.
+         * An XML prttrans3f5celemtype.
          */
         interface PrtTrans extends TString
         {
@@ -792,7 +792,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML tpnav3585elemtype.
+         * An XML tpnav911delemtype.
          */
         interface TpNav extends XmlString
         {
@@ -938,7 +938,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML inftermcarreg120belemtype.
+         * An XML inftermcarregbaa3elemtype.
          *
          * This is a complex type.
          */
@@ -994,7 +994,7 @@ public interface AquavDocument extends XmlObject
             void xsetXTermCarreg( XTermCarreg xTermCarreg );
 
             /**
-             * An XML ctermcarregfc86elemtype.
+             * An XML ctermcarregef9eelemtype.
              */
             interface CTermCarreg extends TString
             {
@@ -1026,7 +1026,7 @@ public interface AquavDocument extends XmlObject
             }
 
             /**
-             * An XML xtermcarregb0dbelemtype.
+             * An XML xtermcarreg7173elemtype.
              */
             interface XTermCarreg extends TString
             {
@@ -1080,7 +1080,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML inftermdescarregc313elemtype.
+         * An XML inftermdescarrega7abelemtype.
          *
          * This is a complex type.
          */
@@ -1136,7 +1136,7 @@ public interface AquavDocument extends XmlObject
             void xsetXTermDescarreg( XTermDescarreg xTermDescarreg );
 
             /**
-             * An XML ctermdescarreg2474elemtype.
+             * An XML ctermdescarreg708celemtype.
              */
             interface CTermDescarreg extends TString
             {
@@ -1168,7 +1168,7 @@ public interface AquavDocument extends XmlObject
             }
 
             /**
-             * An XML xtermdescarreg8509elemtype.
+             * An XML xtermdescarreg7ea1elemtype.
              */
             interface XTermDescarreg extends TString
             {
@@ -1222,7 +1222,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML infembcombcfe8elemtype.
+         * An XML infembcomb4200elemtype.
          *
          * This is a complex type.
          */
@@ -1278,7 +1278,7 @@ public interface AquavDocument extends XmlObject
             void xsetXBalsa( XBalsa xBalsa );
 
             /**
-             * An XML cembcombacd4elemtype.
+             * An XML cembcombc8ecelemtype.
              */
             interface CEmbComb extends TString
             {
@@ -1310,7 +1310,7 @@ public interface AquavDocument extends XmlObject
             }
 
             /**
-             * An XML xbalsa90a9elemtype.
+             * An XML xbalsaba41elemtype.
              */
             interface XBalsa extends TString
             {
@@ -1364,7 +1364,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML infunidcargavazia0e4celemtype.
+         * An XML infunidcargavaziaae64elemtype.
          *
          * This is a complex type.
          */
@@ -1420,7 +1420,7 @@ public interface AquavDocument extends XmlObject
             void xsetTpUnidCargaVazia( TpUnidCargaVazia tpUnidCargaVazia );
 
             /**
-             * An XML tpunidcargavazia0e91elemtype.
+             * An XML tpunidcargavazia0429elemtype.
              */
             interface TpUnidCargaVazia extends TString
             {
@@ -1584,7 +1584,7 @@ public interface AquavDocument extends XmlObject
         }
 
         /**
-         * An XML infunidtranspvazia6e98elemtype.
+         * An XML infunidtranspvazia08b0elemtype.
          *
          * This is a complex type.
          */
@@ -1640,7 +1640,7 @@ public interface AquavDocument extends XmlObject
             void xsetTpUnidTranspVazia( TpUnidTranspVazia tpUnidTranspVazia );
 
             /**
-             * An XML tpunidtranspvazia391delemtype.
+             * An XML tpunidtranspvazia08b5elemtype.
              */
             interface TpUnidTranspVazia extends TString
             {

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * XMLBeans string type bound to the schema type handle tdec0906opc3d96type.
+ * XMLBeans string type bound to the schema type handle tdec0906opcdf1ftype.
  */
 public interface TDec0906Opc extends org.apache.xmlbeans.XmlString
 {

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * XMLBeans string type bound to the schema type handle tdec11021104ca64type.
+ * XMLBeans string type bound to the schema type handle tdec11021104dee0type.
  */
 public interface TDec11021104 extends org.apache.xmlbeans.XmlString
 {

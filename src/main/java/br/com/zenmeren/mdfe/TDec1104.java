@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * XMLBeans string type bound to the schema type handle tdec1104fd77type.
+ * XMLBeans string type bound to the schema type handle tdec1104573etype.
  */
 public interface TDec1104 extends org.apache.xmlbeans.XmlString
 {

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * XMLBeans string type bound to the schema type handle tdec1104opc5ca1type.
+ * XMLBeans string type bound to the schema type handle tdec1104opc80aatype.
  */
 public interface TDec1104Opc extends org.apache.xmlbeans.XmlString
 {
