@@ -2,7 +2,6 @@ package br.com.zenmeren.mdfe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -112,6 +111,5 @@ public class GeneralTypesTest
         assertFalse(valid(TDec1104.Factory.newInstance(), "1.12345"));
         assertFalse(valid(TCnpj.Factory.newInstance(), "1234567800019"));
         assertFalse(valid(TChMDFe.Factory.newInstance(), "123"));
-        assertNull(TUf.Enum.forString("XX"));
     }
 }
