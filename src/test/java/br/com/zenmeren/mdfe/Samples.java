@@ -48,13 +48,6 @@ final class Samples
         u.setIdUnidTransp("ABC1234");
     }
 
-    static TMDFe.InfMDFe.InfDoc.InfMunDescarga.InfCTe.Peri fillPeri(TMDFe.InfMDFe.InfDoc.InfMunDescarga.InfCTe.Peri p)
-    {
-        p.setNONU("1203");
-        p.setQTotProd("100 L");
-        return p;
-    }
-
     static MDFeDocument mdfe()
     {
         MDFeDocument doc = MDFeDocument.Factory.newInstance();
@@ -103,7 +96,9 @@ final class Samples
         TMDFe.InfMDFe.InfDoc.InfMunDescarga.InfCTe cte = descarga.addNewInfCTe();
         cte.setChCTe(CH_CTE);
         fillUnidTransp(cte.addNewInfUnidTransp());
-        fillPeri(cte.addNewPeri());
+        TMDFe.InfMDFe.InfDoc.InfMunDescarga.InfCTe.Peri ctePeri = cte.addNewPeri();
+        ctePeri.setNONU("1203");
+        ctePeri.setQTotProd("100 L");
         TMDFe.InfMDFe.InfDoc.InfMunDescarga.InfCT ct = descarga.addNewInfCT();
         ct.setNCT("123");
         ct.setSerie("1");
