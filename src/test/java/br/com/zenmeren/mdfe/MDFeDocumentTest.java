@@ -50,9 +50,24 @@ public class MDFeDocumentTest
     }
 
     @Test
-    public void validationReportsMissingElementsAndBadEnumerations()
+    public void validationAcceptsEmptyOptionalListsAndReportsMissingElementsAndBadEnumerations()
     {
         MDFeDocument doc = Samples.mdfe();
+        TMDFe.InfMDFe inf = doc.getMDFe().getInfMDFe();
+        TMDFe.InfMDFe.InfDoc.InfMunDescarga descarga = inf.getInfDoc().getInfMunDescargaArray(0);
+        descarga.removeInfCTe(0);
+        descarga.removeInfCT(0);
+        descarga.removeInfMDFeTransp(0);
+        descarga.getInfNFeArray(0).removeInfUnidTransp(0);
+        descarga.getInfNFeArray(0).removePeri(0);
+        inf.removeSeg(0);
+        inf.removeLacres(0);
+        inf.removeAutXML(0);
+        assertTrue(Validation.errors(doc).toString(), doc.validate());
+        inf.getInfDoc().removeInfMunDescarga(0);
+        assertTrue(Validation.errors(doc).toString(), Validation.errors(doc).toString().contains("infMunDescarga"));
+
+        doc = Samples.mdfe();
         XmlCursor tot = doc.getMDFe().getInfMDFe().getTot().newCursor();
         tot.removeXml();
         tot.dispose();

@@ -185,9 +185,17 @@ public class ModalDocumentsTest
     }
 
     @Test
-    public void validationReportsMissingElementsAndBadEnumerations() throws Exception
+    public void validationAcceptsEmptyOptionalListsAndReportsMissingElementsAndBadEnumerations() throws Exception
     {
         RodoDocument doc = rodo();
+        doc.getRodo().removeCIOT(0);
+        doc.getRodo().removeVeicReboque(0);
+        doc.getRodo().removeLacRodo(0);
+        assertTrue(Validation.errors(doc).toString(), doc.validate());
+        doc.getRodo().getVeicTracao().removeCondutor(0);
+        assertTrue(Validation.errors(doc).toString(), Validation.errors(doc).toString().contains("condutor"));
+
+        doc = rodo();
         XmlCursor tracao = doc.getRodo().getVeicTracao().newCursor();
         tracao.removeXml();
         tracao.dispose();
