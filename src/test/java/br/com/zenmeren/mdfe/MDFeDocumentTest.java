@@ -65,13 +65,14 @@ public class MDFeDocumentTest
         inf.removeAutXML(0);
         assertTrue(Validation.errors(doc).toString(), doc.validate());
         inf.getInfDoc().removeInfMunDescarga(0);
-        assertTrue(Validation.errors(doc).toString(), Validation.errors(doc).toString().contains("infMunDescarga"));
+        List<String> errors = Validation.errors(doc);
+        assertTrue(errors.toString(), errors.toString().contains("infMunDescarga"));
 
         doc = Samples.mdfe();
         XmlCursor tot = doc.getMDFe().getInfMDFe().getTot().newCursor();
         tot.removeXml();
         tot.dispose();
-        List<String> errors = Validation.errors(doc);
+        errors = Validation.errors(doc);
         assertTrue(errors.toString(), errors.toString().contains("tot"));
 
         doc = Samples.mdfe();

@@ -193,13 +193,14 @@ public class ModalDocumentsTest
         doc.getRodo().removeLacRodo(0);
         assertTrue(Validation.errors(doc).toString(), doc.validate());
         doc.getRodo().getVeicTracao().removeCondutor(0);
-        assertTrue(Validation.errors(doc).toString(), Validation.errors(doc).toString().contains("condutor"));
+        List<String> errors = Validation.errors(doc);
+        assertTrue(errors.toString(), errors.toString().contains("condutor"));
 
         doc = rodo();
         XmlCursor tracao = doc.getRodo().getVeicTracao().newCursor();
         tracao.removeXml();
         tracao.dispose();
-        List<String> errors = Validation.errors(doc);
+        errors = Validation.errors(doc);
         assertTrue(errors.toString(), errors.toString().contains("veicTracao"));
 
         String tpCar = "<tpCar>02</tpCar>";
